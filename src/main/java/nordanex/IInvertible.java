@@ -1,0 +1,8 @@
+package nordanex;
+
+public interface IInvertible {
+	
+	public boolean isInverted();
+	public void toggle();
+
+}
