@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8 / Forge, not the game.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityXPOrb extends Entity {
+	public EntityXPOrb(World world) { super(world); }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.8 / Forge, not the game.
+package net.minecraft.util;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
+	public BlockPos func_177972_a(EnumFacing facing) { return func_177967_a(facing, 1); }
+	public BlockPos func_177967_a(EnumFacing facing, int n) { return new BlockPos(x + facing.dx * n, y + facing.dy * n, z + facing.dz * n); }
+
+	public boolean equals(Object o) {
+		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
+	}
+
+	public int hashCode() { return (y + z * 31) * 31 + x; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.8 / Forge, not the game.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+	String acceptedMinecraftVersions();
+	String dependencies();
+
+	@interface Instance {}
+
+	@interface EventHandler {}
+}
