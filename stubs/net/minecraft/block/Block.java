@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.8 / Forge, not the game.
+// Minecraft 1.8/Forge stand-in.
 package net.minecraft.block;
 
 import java.util.ArrayList;
 import java.util.Random;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.IBlockAccess;
@@ -42,17 +39,15 @@ public class Block {
 	public Material func_149688_o() { return field_149764_J; }
 	public boolean func_149744_f() { return false; }
 	public int func_180656_a(IBlockAccess world, BlockPos pos, IBlockState state, EnumFacing side) { return 0; }
-	public boolean isSideSolid(IBlockAccess world, BlockPos pos, EnumFacing side) { return field_149764_J.func_76220_a(); }
+	public boolean isSideSolid(IBlockAccess world, BlockPos pos, EnumFacing side) { return field_149764_J == Material.field_151576_e; }
 	public int func_176201_c(IBlockState state) { return 0; }
 	public void func_176213_c(World world, BlockPos pos, IBlockState state) {}
-	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) { return func_176223_P(); }
-	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {}
 	public void func_176204_a(World world, BlockPos pos, IBlockState state, Block neighborBlock) {}
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {}
 	protected final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
 
 	public static int func_149682_b(Block block) {
-		return new ArrayList<Block>(GameRegistry.blocks.values()).indexOf(block);
+		return new ArrayList<>(GameRegistry.blocks.values()).indexOf(block);
 	}
 
 	public static class SoundType {}

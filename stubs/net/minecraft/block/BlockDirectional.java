@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.8 / Forge, not the game.
+// Minecraft 1.8/Forge stand-in.
 package net.minecraft.block;
 
 import java.util.Arrays;
 import java.util.Collection;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.util.EnumFacing;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8 / Forge, not the game.
+// Minecraft 1.8/Forge stand-in.
 package net.minecraft.tileentity;
 
 import net.minecraft.block.Block;
@@ -9,10 +9,9 @@ import net.minecraft.world.World;
 public class TileEntity {
 	protected World field_145850_b;
 	public Block field_145854_h;
-	protected BlockPos field_174879_c;
 
 	public void func_145834_a(World world) { field_145850_b = world; }
-	public void func_174878_a(BlockPos pos) { field_174879_c = pos; }
+	public void func_174878_a(BlockPos pos) {}
 
 	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
 		return oldState.func_177230_c() != newState.func_177230_c();

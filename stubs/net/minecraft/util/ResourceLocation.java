@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8 / Forge, not the game.
+// Minecraft 1.8/Forge stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -7,10 +7,6 @@ public class ResourceLocation {
 	public ResourceLocation(String domain, String path) {
 		field_110626_a = domain;
 		field_110625_b = path;
-	}
-
-	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
 	public String toString() { return field_110626_a + ':' + field_110625_b; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8 / Forge, not the game.
+// Minecraft 1.8/Forge stand-in.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
@@ -20,13 +19,12 @@ import net.minecraft.util.EnumFacing;
 
 public class World implements IBlockAccess {
 	public boolean field_72995_K;
-	public final Random field_73012_v = new Random();
-	public final List<Entity> field_72996_f = new ArrayList<Entity>();
-	public final List<String> sounds = new ArrayList<String>();
-	public final Map<BlockPos, Block> pending = new LinkedHashMap<BlockPos, Block>();
-	private final Map<BlockPos, Long> due = new HashMap<BlockPos, Long>();
-	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
-	private final Map<BlockPos, TileEntity> tiles = new HashMap<BlockPos, TileEntity>();
+	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final List<String> sounds = new ArrayList<>();
+	public final Map<BlockPos, Block> pending = new LinkedHashMap<>();
+	private final Map<BlockPos, Long> due = new HashMap<>();
+	private final Map<BlockPos, IBlockState> states = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
 	private long time;
 
 	public IBlockState func_180495_p(BlockPos pos) {
@@ -78,11 +76,11 @@ public class World implements IBlockAccess {
 
 	public void func_72835_b() {
 		time++;
-		for (BlockPos pos : new ArrayList<BlockPos>(pending.keySet())) {
+		for (BlockPos pos : new ArrayList<>(pending.keySet())) {
 			if (due.get(pos) > time) continue;
 			Block block = pending.remove(pos);
 			IBlockState state = func_180495_p(pos);
-			if (state.func_177230_c() == block) block.func_180650_b(this, pos, state, field_73012_v);
+			if (state.func_177230_c() == block) block.func_180650_b(this, pos, state, new Random());
 		}
 	}
 

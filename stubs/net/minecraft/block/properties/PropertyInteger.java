@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8 / Forge, not the game.
+// Minecraft 1.8/Forge stand-in.
 package net.minecraft.block.properties;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 public class PropertyInteger implements IProperty {
-	private final List<Integer> values = new ArrayList<Integer>();
+	private final List<Integer> values = new ArrayList<>();
 
 	protected PropertyInteger(int min, int max) {
 		for (int i = min; i <= max; i++) values.add(i);

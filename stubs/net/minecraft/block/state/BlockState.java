@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.8 / Forge, not the game.
+// Minecraft 1.8/Forge stand-in.
 package net.minecraft.block.state;
 
 import com.google.common.collect.ImmutableMap;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
@@ -19,7 +17,7 @@ public class BlockState {
 	}
 
 	public IBlockState func_177621_b() {
-		Map<IProperty, Comparable> values = new LinkedHashMap<IProperty, Comparable>();
+		Map<IProperty, Comparable> values = new LinkedHashMap<>();
 		for (IProperty p : properties) values.put(p, (Comparable) p.func_177700_c().iterator().next());
 		return new StateImplementation(values);
 	}
@@ -34,7 +32,7 @@ public class BlockState {
 		public ImmutableMap func_177228_b() { return values; }
 
 		public IBlockState func_177226_a(IProperty property, Comparable value) {
-			Map<IProperty, Comparable> changed = new LinkedHashMap<IProperty, Comparable>(values);
+			Map<IProperty, Comparable> changed = new LinkedHashMap<>(values);
 			changed.put(property, value);
 			return new StateImplementation(changed);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8 / Forge, not the game.
+// Minecraft 1.8/Forge stand-in.
 package net.minecraft.client.audio;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class SoundHandler {
-	public final List<ISound> playing = new ArrayList<ISound>();
+	public final List<ISound> playing = new ArrayList<>();
 
 	public void func_147682_a(ISound sound) { playing.add(sound); }
 

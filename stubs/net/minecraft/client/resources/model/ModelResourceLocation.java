@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8 / Forge, not the game.
+// Minecraft 1.8/Forge stand-in.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.util.ResourceLocation;
@@ -7,7 +7,7 @@ public class ModelResourceLocation extends ResourceLocation {
 	private final String field_177519_a;
 
 	public ModelResourceLocation(String location, String variant) {
-		super(location);
+		super(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
 		field_177519_a = variant;
 	}
 

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.8 / Forge, not the game.
+// Minecraft 1.8/Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -11,21 +10,18 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
 public class GameRegistry {
-	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
-	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
-	public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<String, Class<? extends TileEntity>>();
-	public static final Map<ItemStack, Object[]> recipes = new LinkedHashMap<ItemStack, Object[]>();
+	public static final Map<String, Block> blocks = new LinkedHashMap<>();
+	public static final Map<String, Item> items = new LinkedHashMap<>();
+	public static final Map<String, Class<?>> tileEntities = new LinkedHashMap<>();
+	public static final Map<ItemStack, Object[]> recipes = new LinkedHashMap<>();
 
 	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemBlock, String name) {
-		Item item;
 		try {
-			item = itemBlock.getConstructor(Block.class).newInstance(block);
+			Item.field_179220_a.put(block, registerItem(itemBlock.getConstructor(Block.class).newInstance(block), name));
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
 		blocks.put(name, block);
-		Item.field_179220_a.put(block, item);
-		registerItem(item, name);
 		return block;
 	}
 
