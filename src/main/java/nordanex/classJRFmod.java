@@ -147,7 +147,7 @@ public abstract class classJRFmod {
 	public static Item regItem(Item item) 
 		{
 			String name = cutName(item.func_77658_a());
-			if (testing) item.func_77637_a(tabTest);
+			if (testing && side.isClient()) item.func_77637_a(tabTest);
 			GameRegistry.registerItem(item, name);
 			System.out.println(String.format("Registered item %s with ID = %04d", 
 							name, Item.func_150891_b(item)));
@@ -162,7 +162,7 @@ public abstract class classJRFmod {
 	public static Block regBlock(Block block, Class<? extends ItemBlock> itemBlock) 
 		{
 			String name = cutName(block.func_149739_a());
-			if (testing) block.func_149647_a(tabTest);
+			if (testing && side.isClient()) block.func_149647_a(tabTest);
 			GameRegistry.registerBlock(block, itemBlock, name);
 			System.out.println(String.format("Registered block %s with ID = %04d", 
 							name, Block.func_149682_b(block)));

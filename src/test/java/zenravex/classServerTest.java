@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.main.Main;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
@@ -74,6 +75,8 @@ public class classServerTest {
 		assertArrayEquals(new Object[]{"iii","iri","iii",'i',Items.field_151042_j,'r',Items.field_151137_ax},recipe.getValue());
 		assertSame(AchievementList.field_76013_l,classInventionsMod.achBlow.field_75992_c);
 		assertTrue(AchievementList.field_76007_e.contains(classInventionsMod.achBlow));
+		new classJRFmod("zenravex") {};//testing, the default
+		assertSame(CreativeTabs.field_78028_d,new classBlockBlower("test").field_149772_a);//no client tab here
 	}
 
 	@Test
