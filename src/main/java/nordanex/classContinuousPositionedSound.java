@@ -27,7 +27,7 @@ public abstract class classContinuousPositionedSound
 				donePlaying = false;
 				this.wc = wc;
 				// field_147663_c is inherited.
-				field_147663_c = sound.func_147655_f(); // float volume
+				field_147663_c = sound.func_147655_f(); // float pitch
 				pos = new BlockPos(sound.func_147649_g(),
 									sound.func_147654_h(),
 									sound.func_147651_i()); // BlockPos
