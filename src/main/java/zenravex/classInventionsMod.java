@@ -17,13 +17,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	modid=classInventionsMod.MODID,
 	name=classInventionsMod.LABEL,
 	version=classInventionsMod.VERSION,
-	acceptedMinecraftVersions="[1.8]",
-	dependencies=("required-after:Forge@[11.14.3.1450,)"))
+	acceptedMinecraftVersions=classJRFmod.MCVERSIONS,
+	dependencies=classJRFmod.DEPENDENCIES)
 public class classInventionsMod extends classJRFmod {
 
 	public static final String MODID = "zenravex";
 	public static final String LABEL = "Workshop Inventions";
-	public static final String VERSION = "v1.8-00.04.00";
+	public static final String VERSION = VERSION_PREFIX+"00";
 
 	@Mod.Instance
 	static classInventionsMod instance;
