@@ -88,7 +88,7 @@ public class classBlockBlower extends BlockDirectional implements ITileEntityPro
 			IBlockState offState = world.func_180495_p(offPos);
 			Block neighbor = offState.func_177230_c();
 			if ((face==facing) || (face==facing.func_176734_d())) {
-				if (impermeable(neighbor,world,pos.func_177972_a(face),face.func_176734_d())) {
+				if (impermeable(neighbor,world,offPos,face.func_176734_d())) {
 					world.func_175656_a(pos,state.func_177226_a(FANSPEED,Integer.valueOf(0)));
 					if (0<oldspeed) {
 						modInstance.getProxy().play(world,pos,"fanChoke",oldspeed);//one-off
@@ -102,7 +102,7 @@ public class classBlockBlower extends BlockDirectional implements ITileEntityPro
 			}
 		}
 		if (power>15) {power=15;}
-		newspeed=Integer.valueOf(power/5);
+		newspeed=power/5;
 		if (newspeed!=oldspeed) {
 			world.func_175656_a(pos,state.func_177226_a(FANSPEED,newspeed));
 			if (0==oldspeed) {
